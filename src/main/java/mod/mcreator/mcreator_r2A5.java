@@ -1,0 +1,344 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_r2A5 {
+	
+	public static int mobid = 0;
+	public Object instance;
+	
+	public mcreator_r2A5() {}
+	public void load() {}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+			
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Client-only: every Entityr2A5 is drawn with Modelr2 and no shadow (size 0).
+		RenderingRegistry.registerEntityRenderingHandler(Entityr2A5.class, new RenderLiving(new Modelr2(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// A single texture is used for every instance, whatever the entity's state.
+				return new ResourceLocation("r2_green.png");
+			}
+		});
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		// One ID serves both the global and the mod registration below, and is kept in mobid so
+		// other code can refer to the registered entity.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityr2A5.class, "r2A5", entityID);
+		// Tracking range 64, update frequency 1 and velocity updates on control how the server
+		// sends this entity's position to clients.
+		EntityRegistry.registerModEntity(Entityr2A5.class, "r2A5", entityID, instance, 64, 1, true);
+		// The spawn egg is keyed by the same ID the entity was registered under, so the egg spawns
+		// this entity; the two ints are the egg's base and spot colours.
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xF0F0F0, 0x00CC00));
+		// Spawn weight 1 with a group size of exactly 1, so this creature is rare and always
+		// spawns alone, in each listed biome.
+		EntityRegistry.addSpawn(Entityr2A5.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
+	}	
+    
+    /**
+     * Passive creature with fixed sounds, a fixed item drop and fixed stats.
+     */
+    public static class Entityr2A5 extends EntityCreature {
+
+    	World		world = null;
+
+        public Entityr2A5(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+
+			// Experience points given on death.
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			// Runs the equipment hook at construction; its body is empty here, so the mob starts
+			// with no equipment.
+			func_82164_bB();
+
+		}
+
+        /**
+         * Attribute order matters: the base call has to register the attributes before the values
+         * are set here.
+         */
+        protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			// The guard skips this value when the attribute was not registered by the base class,
+			// since setting it would otherwise fail.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+        protected void func_82164_bB() {
+		
+		}
+
+        /**
+         * Always drops one gear block; the parameter is ignored.
+         */
+        protected void func_70600_l(int amount) {
+			func_145779_a(mcreator_gear.block, (int) (1));
+		}
+
+        /**
+         * Returning false stops this mob from despawning when players move away.
+         */
+        @Override
+		public boolean func_70650_aV() {
+			return false;
+		}
+
+        /**
+         * The head drop ignores whether the player hit it recently and the looting level, so
+         * exactly one is dropped each time.
+         */
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
+			func_70099_a(new ItemStack(mcreator_r2A5head.block, (int) (1)), 0);
+		}
+
+        protected String func_70639_aQ() {
+
+			return "mod.astromech.idle1";
+		}
+
+        protected String func_70621_aR() {
+
+			return "mod.astromech.hurt";
+		}
+
+        protected String func_70673_aS() {
+
+			return "mod.astromech.death";
+		}
+
+   	   @Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			
+			Entity entity = this;
+		}
+	    /**
+	     * The base call keeps normal fall handling; the coordinate locals are not used afterwards.
+	     */
+	    @Override
+	    protected void func_70069_a(float distance) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			
+			super.func_70069_a(distance);
+			
+			Entity entity = this;
+		}
+	    
+	    public void onCriticalHit(Entity entity) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+		}
+	    
+		public void onKillEntity(EntityLiving entityLiving) {
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			
+			Entity entity = this;
+		}
+        
+	    /**
+	     * Accepts every player interaction and reports it as handled; the position locals have no
+	     * effect.
+	     */
+	    public boolean func_70085_c(EntityPlayer entity) {
+	    	int i = (int)field_70165_t;
+			int j = (int)field_70163_u;
+			int k = (int)field_70161_v;
+			return true;
+	    }
+        
+        public String getEntityName() {
+        	return "r2A5";
+        }
+    }
+    /**
+     * Box model built on a 64x32 texture; each part is a box with a texture offset, a size and a
+     * pivot point.
+     */
+    public static class Modelr2 extends ModelBase
+    {
+      //fields
+        ModelRenderer body;
+        ModelRenderer head;
+        ModelRenderer leg1support;
+        ModelRenderer leg2support;
+        ModelRenderer leg2top;
+        ModelRenderer leg1top;
+        ModelRenderer foot2;
+        ModelRenderer foot1;
+        ModelRenderer leg3;
+        ModelRenderer foot3;
+        ModelRenderer Shape1;
+      
+      public Modelr2()
+      {
+        // Texture size; it must match func_78787_b on every part or the UV mapping goes wrong.
+        field_78090_t = 64;
+        field_78089_u = 32;
+        
+          body = new ModelRenderer(this, 0, 0);
+          body.func_78789_a(0F, 0F, 0F, 7, 10, 7);
+          body.func_78793_a(-3.066667F, 9F, -1.466667F);
+          body.func_78787_b(64, 32);
+          body.field_78809_i = true;
+          // About -24 degrees, tilting the body backwards; head, leg3 and Shape1 use the same
+          // angle so they stay lined up with it.
+          setRotation(body, -0.418879F, 0F, 0F);
+          head = new ModelRenderer(this, 0, 17);
+          head.func_78789_a(0F, 0F, 0F, 7, 4, 7);
+          head.func_78793_a(-3F, 5.5F, 0F);
+          head.func_78787_b(64, 32);
+          head.field_78809_i = true;
+          setRotation(head, -0.418879F, 0F, 0F);
+          leg1support = new ModelRenderer(this, 44, 0);
+          leg1support.func_78789_a(0F, 0F, 0F, 2, 11, 3);
+          leg1support.func_78793_a(-5F, 13F, 0F);
+          leg1support.func_78787_b(64, 32);
+          leg1support.field_78809_i = true;
+          setRotation(leg1support, 0F, 0F, 0F);
+          leg2support = new ModelRenderer(this, 54, 0);
+          leg2support.func_78789_a(0F, 0F, 0F, 2, 11, 3);
+          leg2support.func_78793_a(4F, 13F, 0F);
+          leg2support.func_78787_b(64, 32);
+          leg2support.field_78809_i = true;
+          setRotation(leg2support, 0F, 0F, 0F);
+          leg2top = new ModelRenderer(this, 32, 0);
+          leg2top.func_78789_a(0F, 0F, 0F, 2, 3, 4);
+          leg2top.func_78793_a(4F, 11F, -0.5F);
+          leg2top.func_78787_b(64, 32);
+          leg2top.field_78809_i = true;
+          setRotation(leg2top, 0F, 0F, 0F);
+          leg1top = new ModelRenderer(this, 32, 7);
+          leg1top.func_78789_a(0F, 0F, 0F, 2, 3, 4);
+          leg1top.func_78793_a(-5F, 11F, -0.5F);
+          leg1top.func_78787_b(64, 32);
+          leg1top.field_78809_i = true;
+          setRotation(leg1top, 0F, 0F, 0F);
+          // foot1 and foot2 share texture offset 39,14, so both show the same part of the texture.
+          foot2 = new ModelRenderer(this, 39, 14);
+          foot2.func_78789_a(0F, 0F, 0F, 4, 2, 5);
+          foot2.func_78793_a(3.5F, 22F, -1F);
+          foot2.func_78787_b(64, 32);
+          foot2.field_78809_i = true;
+          setRotation(foot2, 0F, 0F, 0F);
+          foot1 = new ModelRenderer(this, 39, 14);
+          foot1.func_78789_a(0F, 0F, 0F, 4, 2, 5);
+          foot1.func_78793_a(-6F, 22F, -1F);
+          foot1.func_78787_b(64, 32);
+          foot1.field_78809_i = true;
+          setRotation(foot1, 0F, 0F, 0F);
+          leg3 = new ModelRenderer(this, 31, 19);
+          leg3.func_78789_a(0F, 0F, 0F, 2, 6, 2);
+          leg3.func_78793_a(-0.5F, 18F, -3F);
+          leg3.func_78787_b(64, 32);
+          leg3.field_78809_i = true;
+          setRotation(leg3, -0.418879F, 0F, 0F);
+          foot3 = new ModelRenderer(this, 39, 21);
+          foot3.func_78789_a(0F, 0F, 0F, 4, 2, 5);
+          foot3.func_78793_a(-1.5F, 22F, -7F);
+          foot3.func_78787_b(64, 32);
+          foot3.field_78809_i = true;
+          setRotation(foot3, 0F, 0F, 0F);
+          Shape1 = new ModelRenderer(this, 33, 14);
+          Shape1.func_78789_a(0F, 0F, 0F, 2, 2, 1);
+          Shape1.func_78793_a(-1F, 6F, -1F);
+          Shape1.func_78787_b(64, 32);
+          Shape1.field_78809_i = true;
+          setRotation(Shape1, -0.418879F, 0F, 0F);
+      }
+      
+      /**
+       * Runs the pose update before drawing; every part is drawn at scale f5 and none are children
+       * of others, so each one is placed independently.
+       */
+      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+      {
+        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        body.func_78785_a(f5);
+        head.func_78785_a(f5);
+        leg1support.func_78785_a(f5);
+        leg2support.func_78785_a(f5);
+        leg2top.func_78785_a(f5);
+        leg1top.func_78785_a(f5);
+        foot2.func_78785_a(f5);
+        foot1.func_78785_a(f5);
+        leg3.func_78785_a(f5);
+        foot3.func_78785_a(f5);
+        Shape1.func_78785_a(f5);
+      }
+      
+      private void setRotation(ModelRenderer model, float x, float y, float z)
+      {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+      }
+      
+      /**
+       * No animation is added: the parts keep the fixed rotations set in the constructor.
+       */
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) 
+      {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      }
+      
+    }
+    
+}

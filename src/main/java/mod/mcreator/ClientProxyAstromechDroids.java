@@ -10,7 +10,7 @@ public class ClientProxyAstromechDroids extends CommonProxyAstromechDroids {
 	public void registerRenderers(AstromechDroids ins) {
 		// Every element gets a renderer call, even those whose registerRenderers is empty. Adding
 		// an element means adding its field to AstromechDroids and a line here, or its renderer is
-		// never registered. All 85 fields must be set before this runs, because any null one
+		// never registered. All 78 fields must be set before this runs, because any null one
 		// throws and stops the calls after it.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -90,13 +90,6 @@ public class ClientProxyAstromechDroids extends CommonProxyAstromechDroids {
 		ins.mcreator_75.registerRenderers();
 		ins.mcreator_76.registerRenderers();
 		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
 	}
 
 }

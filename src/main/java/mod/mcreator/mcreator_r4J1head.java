@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraft.item.Item;
+
+/**
+ * The head of the R4-J1 droid: it drops when one dies and goes on top of its spawner's recipe.
+ */
+public class mcreator_r4J1head {
+
+	public void load() {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Item block = new Item().func_77655_b("R4J1Head").func_111206_d("R4-J1 Head").func_77637_a(mcreator_creativeTab.tab);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(479, "R4J1Head", block);
+	}
+
+}

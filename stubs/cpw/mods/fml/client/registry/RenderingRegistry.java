@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.7.10 and Forge, not the game: just what the mod calls. */
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> type, Render renderer) {
+		renderers.put(type, renderer);
+	}
+}

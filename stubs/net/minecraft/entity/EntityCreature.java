@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10 and Forge, not the game: just what the mod calls. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.7.10 and Forge, not the game: just what the mod calls. */
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** An item stack lying in the world. */
+public class EntityItem extends Entity {
+	public final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70012_b(x, y, z, 0, 0);
+		this.stack = stack;
+	}
+}

@@ -67,8 +67,4 @@ public class Item {
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
 }

@@ -8,18 +8,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * The r2KT droid: the same mob as its siblings, drawn with the mcreator_r2A5 model.
+ * The r2KT droid, drawn with the mcreator_r2A5 model.
  */
 public class mcreator_r2KT {
 
@@ -48,49 +45,18 @@ public class mcreator_r2KT {
 		EntityRegistry.addSpawn(Entityr2KT.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}
 
-	public static class Entityr2KT extends EntityCreature {
+	/**
+	 * The same silent mob as R3-B2, with the same stats and rare drop, but it drops its own head.
+	 */
+	public static class Entityr2KT extends mcreator_r3B2.Entityr3B2 {
 
 		public Entityr2KT(World worldIn) {
 			super(worldIn);
-			field_70728_aV = 5;
-			field_70178_ae = false;
-		}
-
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
-			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
-		}
-
-		protected void func_70600_l(int amount) {
-			func_145779_a(mcreator_gear.block, (int) (1));
 		}
 
 		@Override
-		public boolean func_70650_aV() {
-			return false;
-		}
-
-		protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			func_70099_a(new ItemStack(mcreator_r2KThead.block, (int) (1)), 0);
-		}
-
-		protected String func_70639_aQ() {
-			return "";
-		}
-
-		protected String func_70621_aR() {
-			return "";
-		}
-
-		protected String func_70673_aS() {
-			return "";
-		}
-
-		public boolean func_70085_c(EntityPlayer entity) {
-			return true;
 		}
 	}
 

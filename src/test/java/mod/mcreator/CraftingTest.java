@@ -36,7 +36,7 @@ public class CraftingTest {
 	}
 
 	static void assertCrafts(Item expected, ItemStack result) {
-		assertSame(expected, result.item);
+		assertSame(expected, result == null ? null : result.item);
 		assertEquals(1, result.stackSize);
 	}
 

@@ -41,12 +41,12 @@ public class DroidsTest {
 	@Test
 	public void everyDroidHasAnIdANameAnEggAndASpawnInEachBiome() throws Exception {
 		Properties names = ItemsTest.lang();
+		assertEquals(38, BiomeGenBase.biomeList.size());
 		for (String droid : Game.DROIDS) {
 			Class<?> type = EntityList.nameToClass.get(Game.name(droid));
 			int id = EntityList.classToId.get(type);
 			assertNotNull(droid, names.getProperty("entity." + Game.name(droid) + ".name"));
 			assertTrue(droid, type.isInstance(EntityList.createEntityByID(EntityList.field_75627_a.get(id).spawnedID, new World())));
-			assertEquals(38, BiomeGenBase.biomeList.size());
 			for (BiomeGenBase biome : BiomeGenBase.biomeList) {
 				int found = 0;
 				for (BiomeGenBase.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.creature))

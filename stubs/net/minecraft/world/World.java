@@ -10,6 +10,8 @@ import net.minecraft.entity.Entity;
 public class World {
 	/** rand */
 	public Random field_73012_v = new Random();
+	/** isRemote: true for a client's world */
+	public boolean field_72995_K;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	/** The names of the sounds played, in order. */
 	public final List<String> playedSounds = new ArrayList<String>();

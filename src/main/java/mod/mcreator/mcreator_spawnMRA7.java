@@ -95,7 +95,7 @@ public class mcreator_spawnMRA7 {
    {
     // This gives null if no entity is registered under "mRA7"; the spawn block is then skipped.
     Entity sentity = EntityList.func_75620_a(("mRA7"), world);
-    if (sentity != null) {
+    if (sentity != null && !world.field_72995_K) {
      sentity.func_70012_b(((double) x), ((double) y), ((double) z), world.field_73012_v.nextFloat() * 360F, 0F);
      world.func_72838_d(sentity);
      ((EntityLiving) sentity).func_70642_aH();

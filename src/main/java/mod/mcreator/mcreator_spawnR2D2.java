@@ -94,7 +94,7 @@ public class mcreator_spawnR2D2 {
    {
     // This gives null if no entity is registered under "r2D2"; the spawn block is then skipped.
     Entity sentity = EntityList.func_75620_a(("r2D2"), world);
-    if (sentity != null) {
+    if (sentity != null && !world.field_72995_K) {
      sentity.func_70012_b(((double) x), ((double) y), ((double) z), world.field_73012_v.nextFloat() * 360F, 0F);
      world.func_72838_d(sentity);
      ((EntityLiving) sentity).func_70642_aH();

@@ -90,7 +90,7 @@ public class mcreator_spawnR3T7 {
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float scale = 1;
 			Entity sentity = EntityList.func_75620_a("r3T7", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// The entity is placed at the clicked block's corner with a random yaw in the
 				// range 0 to 360 degrees and a pitch of 0.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);

@@ -99,7 +99,7 @@ public class mcreator_spawnR4A22 {
 			// The name must match the one the entity was registered under. A null result skips the
 			// spawn, but the inventory call below still runs.
 			Entity sentity = EntityList.func_75620_a("r4A22", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// This places the entity at the clicked block's coordinates with a random yaw from
 				// 0 to 360 degrees and a level pitch.
 				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -87,7 +87,7 @@ static class ItemspawnR5K6 extends Item{
 				Entity entityToSpawn = EntityList.func_75620_a("r5K6", world);
 				// The lookup name can match no registered entity, giving null; spawning is skipped
 				// then, but the item is still consumed below.
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					// Yaw is a random float in [0, 360); pitch is held at 0.
 					entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F,
 							0.0F);

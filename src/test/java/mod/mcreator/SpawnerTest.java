@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
@@ -17,9 +18,13 @@ import net.minecraft.world.World;
 
 public class SpawnerTest {
 
+	@BeforeClass
+	public static void load() throws Exception {
+		Game.load(Side.CLIENT);
+	}
+
 	@Test
 	public void usingASpawnerOnABlockPutsItsDroidThereAndTakesOneSpawner() throws Exception {
-		Game.load(Side.CLIENT);
 		for (String droid : Game.DROIDS) {
 			World world = new World();
 			EntityPlayer player = new EntityPlayer(world);
@@ -32,6 +37,17 @@ public class SpawnerTest {
 			assertSame(droid, EntityList.nameToClass.get(Game.name(droid)), spawned.getClass());
 			assertEquals(droid, "10.0 64.0 -7.0", spawned.field_70165_t + " " + spawned.field_70163_u + " " + spawned.field_70161_v);
 			assertEquals(droid, 1, stack.stackSize);
+		}
+	}
+
+	@Test
+	public void aSpawnerUsedInAClientsWorldLeavesTheSpawnToTheServer() throws Exception {
+		for (String droid : Game.DROIDS) {
+			World world = new World();
+			world.field_72995_K = true;
+			Item spawner = Game.item("Spawn" + Game.stem(droid));
+			spawner.func_77648_a(new ItemStack(spawner), new EntityPlayer(world), world, 10, 64, -7, 1, 0.5F, 1F, 0.5F);
+			assertEquals(droid, 0, world.loadedEntityList.size());
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_astromechFoot {
 	public void load() {
 		// Shaped 3x3 recipe. 'X' is never given an item, so those grid slots must stay empty;
 		// every other slot needs the item mapped to its character.
-		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_astromechFoot.block,(int)(1)), new Object[]{"012", "X4X", "678", '0', new ItemStack(Items.field_151042_j, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151116_aA, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_astromechFoot.block, 1), new Object[]{"012", "X4X", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151116_aA, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class mcreator_astromechFoot {
 		public ItemastromechFoot(int id) {
 			super();
 			// Max damage 0 means the item takes no durability wear.
-			this.func_77656_e((int)0);
+			this.func_77656_e(0);
 	    	this.field_77777_bU = 64;
 		}
 		

@@ -11,7 +11,7 @@ public class mcreator_astromechLeg {
 
 	public void load() {
 		// Three iron ingots down the middle column; the 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_astromechLeg.block, (int) (1)), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_astromechLeg.block, 1), new Object[]{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void registerRenderers() {

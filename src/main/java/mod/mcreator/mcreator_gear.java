@@ -23,7 +23,7 @@ public class mcreator_gear {
 	public void load() {
 		// As in the foot recipe, 'X' slots must stay empty; the centre slot takes a block rather
 		// than an ingot.
-		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_gear.block,(int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Blocks.field_150411_aY, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_gear.block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150411_aY, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 		// Dungeon chests can hold this item: 1 to 5 per stack, with weight 10 compared against
 		// other chest entries.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mod.mcreator.mcreator_gear.block), 1, 5, 10));
@@ -62,7 +62,7 @@ public class mcreator_gear {
 	
 		public Itemgear(int id) {
 			super();
-			this.func_77656_e((int)0);
+			this.func_77656_e(0);
 	    	this.field_77777_bU = 64;
 		}
 		

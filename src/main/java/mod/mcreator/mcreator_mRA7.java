@@ -74,7 +74,7 @@ public class mcreator_mRA7 {
 		// A spawn egg is only offered because an entry exists here, under the same id.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x999999, 0xcccccc));
 		// Spawn weight 1 with groups of exactly one creature, in each biome listed.
-		EntityRegistry.addSpawn(EntitymRA7.class, 1, (int)1, (int)1, EnumCreatureType.creature, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
+		EntityRegistry.addSpawn(EntitymRA7.class, 1, 1, 1, EnumCreatureType.creature, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab);
 	}
 
 	public static class Modelr2 extends ModelBase
@@ -219,8 +219,8 @@ public class mcreator_mRA7 {
             super(worldIn);
             world = worldIn;
 		// Gives 5 experience points on death.
-		field_70728_aV = (int)5;
-    		field_70178_ae = (boolean)false;
+		field_70728_aV = 5;
+    		field_70178_ae = false;
     		// The equipment hook is empty, so this creature spawns with no gear.
     		func_82164_bB();
     	}
@@ -244,7 +244,7 @@ public class mcreator_mRA7 {
         protected void func_70600_l(int par1)
         {
             // The par1 argument is ignored, so exactly one gear is dropped each time.
-            func_145779_a(mod.mcreator.mcreator_gear.block, (int)(1));
+            func_145779_a(mod.mcreator.mcreator_gear.block, 1);
         }
         
         @Override
@@ -257,7 +257,7 @@ public class mcreator_mRA7 {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {	
 	    	//Do not call super func_70628_a
-	    	func_70099_a(new ItemStack(mod.mcreator.mcreator_mRA7head.block, (int)(1)), (float)0);
+	    	func_70099_a(new ItemStack(mod.mcreator.mcreator_mRA7head.block, 1), 0);
 		}
 
         /**

@@ -121,7 +121,7 @@ public class mcreator_r2A5 {
          * Always drops one gear block; the parameter is ignored.
          */
         protected void func_70600_l(int amount) {
-			func_145779_a(mcreator_gear.block, (int) (1));
+			func_145779_a(mcreator_gear.block, 1);
 		}
 
         /**
@@ -137,7 +137,7 @@ public class mcreator_r2A5 {
          * exactly one is dropped each time.
          */
         protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
-			func_70099_a(new ItemStack(mcreator_r2A5head.block, (int) (1)), 0);
+			func_70099_a(new ItemStack(mcreator_r2A5head.block, 1), 0);
 		}
 
         protected String func_70639_aQ() {

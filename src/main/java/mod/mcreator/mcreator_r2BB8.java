@@ -128,15 +128,15 @@ public class mcreator_r2BB8 {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-				.func_111128_a((double) 0.25f);
+				.func_111128_a(0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-				.func_111128_a((double) 10);
+				.func_111128_a(10D);
 			// The lookup can return null when the attribute is not registered for this entity, so
 			// the value is set only when it exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)
 				!= null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-					.func_111128_a((double) 3);
+					.func_111128_a(3D);
 		}
 
 		protected void func_82164_bB() {

@@ -157,7 +157,7 @@ public class mcreator_r2C2 {
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always drops exactly one head block at offset 0, ignoring the recentlyHit and
 			// lootingLevel arguments.
-			func_70099_a(new ItemStack(mcreator_r2C2head.block, (int) (1)), 0f);
+			func_70099_a(new ItemStack(mcreator_r2C2head.block, 1), 0f);
 		}
 
 		@SuppressWarnings("unused")

@@ -141,7 +141,7 @@ public class mcreator_r2C4 {
 		@SuppressWarnings("unused")
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always drops exactly one head block, ignoring the looting and recent-hit arguments.
-			func_70099_a(new ItemStack(mcreator_r2C4head.block, (int) (1)), 0f);
+			func_70099_a(new ItemStack(mcreator_r2C4head.block, 1), 0f);
 		}
 
 		@SuppressWarnings("unused")

@@ -56,7 +56,7 @@ public class mcreator_r2KT {
 
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			func_70099_a(new ItemStack(mcreator_r2KThead.block, (int) (1)), 0);
+			func_70099_a(new ItemStack(mcreator_r2KThead.block, 1), 0);
 		}
 	}
 

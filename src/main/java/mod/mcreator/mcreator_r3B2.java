@@ -158,7 +158,7 @@ public class mcreator_r3B2 {
 			this.world = worldIn;
 			// Sets this field to 5 and marks the entity as not immune to fire. The superclass
 			// constructor runs first, so these values override its defaults.
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// This call is overridden below with an empty body, so it does nothing here.
 			this.func_82164_bB();
@@ -189,7 +189,7 @@ public class mcreator_r3B2 {
 		@Override
 		protected void func_70600_l(int par1) {
 			/* Rare drop: */
-			this.func_145779_a(mcreator_gear.block, (int) 1);
+			this.func_145779_a(mcreator_gear.block, 1);
 
 		}
 

@@ -147,7 +147,7 @@ public class mcreator_r3GE {
 			this.world = worldIn;
 			// Sets this to 5 and marks the entity as not fire-immune. These values override the
 			// superclass defaults, which were set first.
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// The overridden target below is empty, so this call has no effect.
 			this.func_82164_bB();
@@ -177,7 +177,7 @@ public class mcreator_r3GE {
 		@Override
 		protected void func_70600_l(int par1) {
 			/* Rare drop: */
-			this.func_145779_a(mcreator_gear.block, (int) 1);
+			this.func_145779_a(mcreator_gear.block, 1);
 
 		}
 

@@ -56,7 +56,7 @@ public class mcreator_r3P1 {
 
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			func_70099_a(new ItemStack(mcreator_r3P1head.block, (int) (1)), 0);
+			func_70099_a(new ItemStack(mcreator_r3P1head.block, 1), 0);
 		}
 	}
 

@@ -155,7 +155,7 @@ public class mcreator_r4A22 {
 			
 			// Always drops exactly one head block regardless of looting level or whether a player
 			// killed it.
-			this.func_70099_a(new ItemStack(mcreator_r4A22head.block, (int) (1)), 0);
+			this.func_70099_a(new ItemStack(mcreator_r4A22head.block, 1), 0);
 		}
 
 		/**
@@ -163,7 +163,7 @@ public class mcreator_r4A22 {
 		 */
 		protected String func_70639_aQ() {
 			{
-				return ("");
+				return "";
 			}
 		}
 

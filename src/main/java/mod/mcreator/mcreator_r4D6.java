@@ -110,12 +110,12 @@ return new ResourceLocation("r4_blue.png");
 			super.func_110147_ax();
 			// Attribute base values: 0.25 movement, 10 maximum health, and 3 attack damage if that
 			// attribute exists.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10F);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			// Attack damage is not registered by default on every creature, so the attribute is
 			// null-checked before being set.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3F);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		protected void func_82164_bB() {

@@ -91,14 +91,14 @@ public class mcreator_r4P17 {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x999999, 0xcc0000));
 		// Spawn weight 1 with group size min 1 and max 1, so at most one spawns per attempt, in
 		// every biome listed.
-		EntityRegistry.addSpawn(Entityr4P17.class, 1, (int) 1, (int) 1, EnumCreatureType.creature, new BiomeGenBase[] { (BiomeGenBase) BiomeGenBase.field_76771_b, (BiomeGenBase) BiomeGenBase.field_76772_c, (BiomeGenBase) BiomeGenBase.field_76769_d,
-						(BiomeGenBase) BiomeGenBase.field_76770_e, (BiomeGenBase) BiomeGenBase.field_76767_f, (BiomeGenBase) BiomeGenBase.field_76768_g, (BiomeGenBase) BiomeGenBase.field_76780_h, (BiomeGenBase) BiomeGenBase.field_76781_i, 
-						(BiomeGenBase) BiomeGenBase.field_76776_l, (BiomeGenBase) BiomeGenBase.field_76777_m, (BiomeGenBase) BiomeGenBase.field_76774_n, (BiomeGenBase) BiomeGenBase.field_76775_o, (BiomeGenBase) BiomeGenBase.field_76789_p, 
-						(BiomeGenBase) BiomeGenBase.field_76788_q, (BiomeGenBase) BiomeGenBase.field_76787_r, (BiomeGenBase) BiomeGenBase.field_76786_s, (BiomeGenBase) BiomeGenBase.field_76785_t, (BiomeGenBase) BiomeGenBase.field_76784_u, 
-						(BiomeGenBase) BiomeGenBase.field_76783_v, (BiomeGenBase) BiomeGenBase.field_76782_w, (BiomeGenBase) BiomeGenBase.field_76792_x, (BiomeGenBase) BiomeGenBase.field_150574_L, (BiomeGenBase) BiomeGenBase.field_150575_M, 
-						(BiomeGenBase) BiomeGenBase.field_150576_N, (BiomeGenBase) BiomeGenBase.field_150577_O, (BiomeGenBase) BiomeGenBase.field_150583_P, (BiomeGenBase) BiomeGenBase.field_150582_Q, (BiomeGenBase) BiomeGenBase.field_150585_R, 
-						(BiomeGenBase) BiomeGenBase.field_150584_S, (BiomeGenBase) BiomeGenBase.field_150579_T, (BiomeGenBase) BiomeGenBase.field_150578_U, (BiomeGenBase) BiomeGenBase.field_150581_V, (BiomeGenBase) BiomeGenBase.field_150580_W, 
-						(BiomeGenBase) BiomeGenBase.field_150588_X, (BiomeGenBase) BiomeGenBase.field_150587_Y, (BiomeGenBase) BiomeGenBase.field_150589_Z, (BiomeGenBase) BiomeGenBase.field_150607_aa, (BiomeGenBase) BiomeGenBase.field_150608_ab});
+		EntityRegistry.addSpawn(Entityr4P17.class, 1, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
+						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, 
+						BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, 
+						BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, 
+						BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, 
+						BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, 
+						BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, 
+						BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}
 	
 	/**
@@ -225,7 +225,7 @@ public class mcreator_r4P17 {
 			this.field_78089_u = 32;
 			// The two numbers are the texture offset (u, v) of this part's box within the 64 by 32
 			// sheet.
-			this.body = new ModelRenderer((ModelBase) this, 0, 0);
+			this.body = new ModelRenderer(this, 0, 0);
 			// The box spans 7 by 10 by 7 units from its corner at the pivot set on the next line.
 			this.body.func_78789_a(0.0f, 0.0f, 0.0f, 7, 10, 7);
 			this.body.func_78793_a(-3.066667f, 9.0f, -1.466667f);
@@ -233,62 +233,62 @@ public class mcreator_r4P17 {
 			// Mirroring flips the texture horizontally on this part.
 			this.body.field_78809_i = true;
 			this.setRotation(this.body, -0.418879f, 0.0f, 0.0f);
-			this.head = new ModelRenderer((ModelBase) this, 0, 17);
+			this.head = new ModelRenderer(this, 0, 17);
 			this.head.func_78789_a(0.0f, 0.0f, 0.0f, 7, 4, 7);
 			this.head.func_78793_a(-3.0f, 5.5f, 0.0f);
 			this.head.func_78787_b(64, 32);
 			this.head.field_78809_i = true;
 			this.setRotation(this.head, -0.418879f, 0.0f, 0.0f);
-			this.leg1support = new ModelRenderer((ModelBase) this, 44, 0);
+			this.leg1support = new ModelRenderer(this, 44, 0);
 			this.leg1support.func_78789_a(0.0f, 0.0f, 0.0f, 2, 11, 3);
 			this.leg1support.func_78793_a(-5.0f, 13.0f, 0.0f);
 			this.leg1support.func_78787_b(64, 32);
 			this.leg1support.field_78809_i = true;
 			this.setRotation(this.leg1support, 0.0f, 0.0f, 0.0f);
-			this.leg2support = new ModelRenderer((ModelBase) this, 54, 0);
+			this.leg2support = new ModelRenderer(this, 54, 0);
 			this.leg2support.func_78789_a(0.0f, 0.0f, 0.0f, 2, 11, 3);
 			this.leg2support.func_78793_a(4.0f, 13.0f, 0.0f);
 			this.leg2support.func_78787_b(64, 32);
 			this.leg2support.field_78809_i = true;
 			this.setRotation(this.leg2support, 0.0f, 0.0f, 0.0f);
-			this.leg2top = new ModelRenderer((ModelBase) this, 32, 0);
+			this.leg2top = new ModelRenderer(this, 32, 0);
 			this.leg2top.func_78789_a(0.0f, 0.0f, 0.0f, 2, 3, 4);
 			this.leg2top.func_78793_a(4.0f, 11.0f, -0.5f);
 			this.leg2top.func_78787_b(64, 32);
 			this.leg2top.field_78809_i = true;
 			this.setRotation(this.leg2top, 0.0f, 0.0f, 0.0f);
-			this.leg1top = new ModelRenderer((ModelBase) this, 32, 7);
+			this.leg1top = new ModelRenderer(this, 32, 7);
 			this.leg1top.func_78789_a(0.0f, 0.0f, 0.0f, 2, 3, 4);
 			this.leg1top.func_78793_a(-5.0f, 11.0f, -0.5f);
 			this.leg1top.func_78787_b(64, 32);
 			this.leg1top.field_78809_i = true;
 			this.setRotation(this.leg1top, 0.0f, 0.0f, 0.0f);
-			this.foot2 = new ModelRenderer((ModelBase) this, 39, 14);
+			this.foot2 = new ModelRenderer(this, 39, 14);
 			this.foot2.func_78789_a(0.0f, 0.0f, 0.0f, 4, 2, 5);
 			this.foot2.func_78793_a(3.5f, 22.0f, -1.0f);
 			this.foot2.func_78787_b(64, 32);
 			this.foot2.field_78809_i = true;
 			this.setRotation(this.foot2, 0.0f, 0.0f, 0.0f);
-			this.foot1 = new ModelRenderer((ModelBase) this, 39, 14);
+			this.foot1 = new ModelRenderer(this, 39, 14);
 			// foot1 and foot2 share texture offset 39,14, so both show the same texture region.
 			this.foot1.func_78789_a(0.0f, 0.0f, 0.0f, 4, 2, 5);
 			this.foot1.func_78793_a(-6.0f, 22.0f, -1.0f);
 			this.foot1.func_78787_b(64, 32);
 			this.foot1.field_78809_i = true;
 			this.setRotation(this.foot1, 0.0f, 0.0f, 0.0f);
-			this.leg3 = new ModelRenderer((ModelBase) this, 31, 19);
+			this.leg3 = new ModelRenderer(this, 31, 19);
 			this.leg3.func_78789_a(0.0f, 0.0f, 0.0f, 2, 6, 2);
 			this.leg3.func_78793_a(-0.5f, 18.0f, -3.0f);
 			this.leg3.func_78787_b(64, 32);
 			this.leg3.field_78809_i = true;
 			this.setRotation(this.leg3, -0.418879f, 0.0f, 0.0f);
-			this.foot3 = new ModelRenderer((ModelBase) this, 39, 21);
+			this.foot3 = new ModelRenderer(this, 39, 21);
 			this.foot3.func_78789_a(0.0f, 0.0f, 0.0f, 4, 2, 5);
 			this.foot3.func_78793_a(-1.5f, 22.0f, -7.0f);
 			this.foot3.func_78787_b(64, 32);
 			this.foot3.field_78809_i = true;
 			this.setRotation(this.foot3, 0.0f, 0.0f, 0.0f);
-			this.Shape1 = new ModelRenderer((ModelBase) this, 33, 14);
+			this.Shape1 = new ModelRenderer(this, 33, 14);
 			this.Shape1.func_78789_a(0.0f, 0.0f, 0.0f, 2, 2, 1);
 			this.Shape1.func_78793_a(-1.0f, 6.0f, -1.0f);
 			this.Shape1.func_78787_b(64, 32);

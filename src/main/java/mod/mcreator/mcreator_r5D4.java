@@ -64,7 +64,7 @@ public class mcreator_r5D4 {
 			{
 				// The path has no domain, so it resolves under the default minecraft domain and
 				// not a mod asset folder.
-				return new ResourceLocation(("R5-D4.png"));
+				return new ResourceLocation("R5-D4.png");
 			}
 		});
 	}
@@ -143,7 +143,7 @@ public class mcreator_r5D4 {
 		protected void func_70628_a(boolean par1, int par2)
 		{
 			// Drops one head item with no vertical offset, whatever the arguments are.
-			this.func_70099_a(new ItemStack(mcreator_r5D4head.block, (int)(1)), 0f);
+			this.func_70099_a(new ItemStack(mcreator_r5D4head.block, 1), 0f);
 		}
  
 		protected String func_70639_aQ()

@@ -60,7 +60,7 @@ public class mcreator_r5D9 {
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
 				// The path has no domain, so it resolves under the default minecraft domain.
-				return new ResourceLocation(("r5_blue.png"));
+				return new ResourceLocation("r5_blue.png");
 			}
 		});
 	}
@@ -134,7 +134,7 @@ public class mcreator_r5D9 {
 		protected void func_70628_a(boolean par1, int par2)
 		{
 			// Drops one head item with no vertical offset, whatever the arguments are.
-			this.func_70099_a(new ItemStack(mcreator_r5D9head.block, (int)(1)), 0f);
+			this.func_70099_a(new ItemStack(mcreator_r5D9head.block, 1), 0f);
 		}
  
 		protected String func_70639_aQ()

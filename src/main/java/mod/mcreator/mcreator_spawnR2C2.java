@@ -23,7 +23,7 @@ public class mcreator_spawnR2C2 {
  public void load() {
     // Middle row is leg, gear, leg (keys 3, 4, 5). The head goes top centre (key 1) and the foot
     // bottom centre (key 7). Output is one item.
-    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_r2C2head.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_astromechLeg.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_gear.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_astromechLeg.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_astromechFoot.block, (int) (1)) });
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_r2C2head.block, 1), Character.valueOf('3'), new ItemStack(mcreator_astromechLeg.block, 1), Character.valueOf('4'), new ItemStack(mcreator_gear.block, 1), Character.valueOf('5'), new ItemStack(mcreator_astromechLeg.block, 1), Character.valueOf('7'), new ItemStack(mcreator_astromechFoot.block, 1) });
  }
 
  public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,9 +61,9 @@ public class mcreator_spawnR2C2 {
 
   public ItemspawnR2C2(int id) {
    super();
-   func_77656_e((int) (0));
+   func_77656_e(0);
    // A stack size of 1 means each spawn uses up a whole stack.
-   field_77777_bU = (int) (1);
+   field_77777_bU = 1;
    func_77655_b("SpawnR2C2");
    func_111206_d("Spawn R2-C2");
    func_77637_a(mcreator_creativeTab.tab);
@@ -93,9 +93,9 @@ public class mcreator_spawnR2C2 {
    float power = 1F;
    {
     // This gives null if no entity is registered under "r2C2"; the spawn block is then skipped.
-    Entity sentity = EntityList.func_75620_a(("r2C2"), world);
+    Entity sentity = EntityList.func_75620_a("r2C2", world);
     if (sentity != null && !world.field_72995_K) {
-     sentity.func_70012_b(((double) x), ((double) y), ((double) z), world.field_73012_v.nextFloat() * 360F, 0F);
+     sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0F);
      world.func_72838_d(sentity);
      ((EntityLiving) sentity).func_70642_aH();
     }

@@ -24,7 +24,7 @@ public class mcreator_spawnR3S6 {
 	public void load() {
 		// Grid layout: the head ('1') goes top centre, legs ('3', '5') go either side of the gear
 		// ('4'), and the foot ('7') goes bottom centre. It makes one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_r3S6head.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_astromechLeg.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_gear.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_astromechLeg.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_astromechFoot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_r3S6head.block, 1), Character.valueOf('3'), new ItemStack(mcreator_astromechLeg.block, 1), Character.valueOf('4'), new ItemStack(mcreator_gear.block, 1), Character.valueOf('5'), new ItemStack(mcreator_astromechLeg.block, 1), Character.valueOf('7'), new ItemStack(mcreator_astromechFoot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -20,17 +20,17 @@ public class mcreator_spawnR4J1 {
 	public void load() {
 		// The grid is three rows of three. X has no key in the list, so those corners stay empty.
 		// Legs fill cells 3 and 5, and one head, one gear and one foot complete the shape.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",
 
-		'1', new ItemStack(mcreator_r4J1head.block, (int) (1)),
+		'1', new ItemStack(mcreator_r4J1head.block, 1),
 
-		'3', new ItemStack(mcreator_astromechLeg.block, (int) (1)),
+		'3', new ItemStack(mcreator_astromechLeg.block, 1),
 
-		'4', new ItemStack(mcreator_gear.block, (int) (1)),
+		'4', new ItemStack(mcreator_gear.block, 1),
 
-		'5', new ItemStack(mcreator_astromechLeg.block, (int) (1)),
+		'5', new ItemStack(mcreator_astromechLeg.block, 1),
 
-		'7', new ItemStack(mcreator_astromechFoot.block, (int) (1)) });
+		'7', new ItemStack(mcreator_astromechFoot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -102,7 +102,7 @@ public class mcreator_spawnR4J1 {
 			if (sentity != null && !world.field_72995_K) {
 				// This places the entity at the clicked block's coordinates with a random yaw from
 				// 0 to 360 degrees and a level pitch.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}

@@ -20,7 +20,7 @@ public class mcreator_spawnR5K6 {
 public void load(){
 // The grid has only rows and characters, so 'X' has no ingredient mapping here; the five mapped
 // slots are head, legs, gear and foot.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X",'1',new ItemStack(mcreator_r5K6head.block, (int)(1)),'3',new ItemStack(mcreator_astromechLeg.block, (int)(1)),'4',new ItemStack(mcreator_gear.block, (int)(1)),'5',new ItemStack(mcreator_astromechLeg.block, (int)(1)),'7',new ItemStack(mcreator_astromechFoot.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X",'1',new ItemStack(mcreator_r5K6head.block, 1),'3',new ItemStack(mcreator_astromechLeg.block, 1),'4',new ItemStack(mcreator_gear.block, 1),'5',new ItemStack(mcreator_astromechLeg.block, 1),'7',new ItemStack(mcreator_astromechFoot.block, 1)});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ){
 
@@ -61,7 +61,7 @@ static class ItemspawnR5K6 extends Item{
 
 		public ItemspawnR5K6(int id) {
 			super();
-			this.func_77656_e((0));
+			this.func_77656_e(0);
 			// A stack size of 1 keeps each spawn item separate, so one use removes one item.
 			this.field_77777_bU = 1;
 			this.func_77655_b("SpawnR5K6");
@@ -89,7 +89,7 @@ static class ItemspawnR5K6 extends Item{
 				// then, but the item is still consumed below.
 				if (entityToSpawn != null && !world.field_72995_K) {
 					// Yaw is a random float in [0, 360); pitch is held at 0.
-					entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F,
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving) entityToSpawn).func_70642_aH();

@@ -86,11 +86,7 @@ public class mcreator_spawnR2KT {
    * [0, 360) with pitch 0. The item is taken even when the name "r2KT" gives no entity, and true
    * is always returned.
    */
-  @ Override public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float par8, float par9, float par10) {
-   int x = i;
-   int y = j;
-   int z = k;
-   float power = 1F;
+  @ Override public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
    {
     // This gives null if no entity is registered under "r2KT"; the spawn block is then skipped.
     Entity sentity = EntityList.func_75620_a("r2KT", world);
@@ -102,9 +98,8 @@ public class mcreator_spawnR2KT {
    }
    {
     // Takes one of this item from the player's inventory after the spawn attempt.
-    Object $_dependencies = ((Object) entityplayer);
-    if ($_dependencies instanceof EntityPlayer) {
-     ((EntityPlayer) $_dependencies).field_71071_by.func_146026_a(block);
+    if (entityplayer instanceof EntityPlayer) {
+     entityplayer.field_71071_by.func_146026_a(block);
     }
    }
    return true;

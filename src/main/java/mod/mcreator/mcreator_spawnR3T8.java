@@ -87,8 +87,7 @@ public class mcreator_spawnR3T8 {
 		 * Runs on right-click against a block. If the name "r3T8" is not registered, no entity
 		 * spawns, but one item is still taken from the inventory.
 		 */
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float scale = 1;
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			Entity sentity = EntityList.func_75620_a("r3T8", world);
 			if (sentity != null && !world.field_72995_K) {
 				// The entity is placed at the clicked block's corner with a random yaw in the
@@ -97,8 +96,8 @@ public class mcreator_spawnR3T8 {
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+			if (player instanceof EntityPlayer) {
+				player.field_71071_by.func_146026_a(block);
 			}
 			// Returns true whether or not anything spawned, so the use always counts as handled.
 			return true;

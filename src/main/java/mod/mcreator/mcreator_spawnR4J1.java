@@ -95,7 +95,6 @@ public class mcreator_spawnR4J1 {
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float scale = 1.0F;
 			// The name must match the one the entity was registered under. A null result skips the
 			// spawn, but the inventory call below still runs.
 			Entity sentity = EntityList.func_75620_a("r4J1", world);
@@ -108,7 +107,7 @@ public class mcreator_spawnR4J1 {
 			}
 			// player is already typed as EntityPlayer, so this check only filters out null.
 			if (player instanceof EntityPlayer)
-				((EntityPlayer) player).field_71071_by.func_146026_a(block);
+				player.field_71071_by.func_146026_a(block);
 			return true;
 		}
 

@@ -80,8 +80,7 @@ static class ItemspawnR5K6 extends Item{
 			
 	        return 1.0F;
 	    }
-		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			 	float strength = 1.0F;
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 
 				// Spawn the R5-K6 entity at the clicked block with a random yaw
 				Entity entityToSpawn = EntityList.func_75620_a("r5K6", world);
@@ -94,8 +93,8 @@ static class ItemspawnR5K6 extends Item{
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving) entityToSpawn).func_70642_aH();
 				}
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_146026_a(block);
+				if (player instanceof EntityPlayer)
+					player.field_71071_by.func_146026_a(block);
 
 				// Returns true even when nothing spawned, so the use always counts as handled.
 				return true;

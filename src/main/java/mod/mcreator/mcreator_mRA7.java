@@ -279,35 +279,19 @@ public class mcreator_mRA7 {
 		}
 		
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-	   		// The position is read but not used.
-	   		int i = (int) this.field_70165_t;
-	   		int j = (int) this.field_70163_u;
-	   		int k = (int) this.field_70161_v;
 		}
 		
     	protected void func_70069_a(float fallDistance) {
-	   		int i = (int) this.field_70165_t;
-	   		int j = (int) this.field_70163_u;
-	   		int k = (int) this.field_70161_v;
     		super.func_70069_a(fallDistance);
     	}
     	
     	public void onCriticalHit(Entity entity) {
-	   		int i = (int) this.field_70165_t;
-	   		int j = (int) this.field_70163_u;
-	   		int k = (int) this.field_70161_v;
     	}
     	
     	public void onKillEntity(EntityLiving entityLiving) {
-	   		int i = (int) this.field_70165_t;
-	   		int j = (int) this.field_70163_u;
-	   		int k = (int) this.field_70161_v;
         }
     	
         public boolean func_70085_c(EntityPlayer entity) {
-	   		int i = (int) this.field_70165_t;
-	   		int j = (int) this.field_70163_u;
-	   		int k = (int) this.field_70161_v;
 			// Every interaction is reported as handled.
 			return true;
         }

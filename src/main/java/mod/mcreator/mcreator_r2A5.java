@@ -157,49 +157,25 @@ public class mcreator_r2A5 {
 
    	   @Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			
-			Entity entity = this;
 		}
 	    /**
-	     * The base call keeps normal fall handling; the coordinate locals are not used afterwards.
+	     * The base call keeps normal fall handling.
 	     */
 	    @Override
 	    protected void func_70069_a(float distance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			
 			super.func_70069_a(distance);
-			
-			Entity entity = this;
 		}
 	    
 	    public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 	    
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			
-			Entity entity = this;
 		}
         
 	    /**
-	     * Accepts every player interaction and reports it as handled; the position locals have no
-	     * effect.
+	     * Accepts every player interaction and reports it as handled.
 	     */
 	    public boolean func_70085_c(EntityPlayer entity) {
-	    	int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 	    }
         

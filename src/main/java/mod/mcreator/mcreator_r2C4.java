@@ -160,44 +160,23 @@ public class mcreator_r2C4 {
 		}
 
 		public void func_70077_a(@SuppressWarnings("unused") EntityLightningBolt entityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// Super applies fall damage, so removing this call would make the creature immune to
 			// falling.
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
-			
 		}
 
 		@SuppressWarnings("unused")
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		public boolean func_70085_c(EntityPlayer player) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
 			// Always reports the interaction as handled.
 			return true;
 		}

@@ -225,52 +225,27 @@ public class mcreator_r3B2 {
 		}
 
 		/**
-		 * The position is read but not used; this is a placeholder hook that does nothing when
-		 * lightning strikes.
+		 * A placeholder hook that does nothing when lightning strikes.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_r3B2.Entityr3B2 entity = (mcreator_r3B2.Entityr3B2) this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// The fall is still handled by the superclass. The coordinates read before it are
-			// unused.
+			// The fall is still handled by the superclass.
 			super.func_70069_a(fallDistance);
-			mcreator_r3B2.Entityr3B2 entity = (mcreator_r3B2.Entityr3B2) this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_r3B2.Entityr3B2 entity = (mcreator_r3B2.Entityr3B2) this;
-
 		}
 
 		/**
-		 * Always returns true. The coordinates it reads are unused.
+		 * Always returns true.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 

@@ -211,48 +211,24 @@ public class mcreator_r3GE {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_r3GE.Entityr3GE entity = (mcreator_r3GE.Entityr3GE) this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			// Fall handling is delegated to the superclass. The coordinates read before it go
-			// unused.
+			// Fall handling is delegated to the superclass.
 			super.func_70069_a(fallDistance);
-			mcreator_r3GE.Entityr3GE entity = (mcreator_r3GE.Entityr3GE) this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_r3GE.Entityr3GE entity = (mcreator_r3GE.Entityr3GE) this;
-
 		}
 
 		/**
-		 * Always returns true. The coordinates it reads are unused.
+		 * Always returns true.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 

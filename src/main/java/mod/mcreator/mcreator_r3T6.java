@@ -168,43 +168,21 @@ public class mcreator_r3T6 {
 		@Override
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entityr3T6 t = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entityr3T6 t = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entityr3T6 t = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v; 
 			return true;
 		}
 

@@ -180,49 +180,20 @@ public class mcreator_r4A22 {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Coordinates are truncated toward zero, so negative positions round up rather than
-			// down.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity entity = this;
-
-			}
 		}
 
 		protected void func_70069_a(float fallDistance) {
 			// The parent call is kept first so normal fall damage still applies.
 			super.func_70069_a(fallDistance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity self = this;
-
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity self = this;
-
-			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returning true consumes every player interaction even though nothing happens.
 			return true;
 		}

@@ -150,56 +150,25 @@ public class mcreator_r4J1 {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entityr4J1 j1 = this;
-		
 		}
 
 		@Override
 		 protected void func_70069_a(float fallDistance) {
-			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			
-			// The super call is kept so fall damage still applies; the coordinates above are
-			// computed but unused.
+			// The super call is kept so fall damage still applies.
 			super.func_70069_a(fallDistance);
-			
-			Entityr4J1 j1 = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			
-			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			
 		} 
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			
-			Entityr4J1 j1 = this;
 		}
 		
 		
 		public boolean func_70085_c(EntityPlayer entity) {
-			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			 // Returning true marks every player interaction as handled, so no further default
 			 // interaction follows.
 			 return true;
-		
 		}
 		
 		

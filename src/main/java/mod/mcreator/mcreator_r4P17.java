@@ -163,37 +163,19 @@ public class mcreator_r4P17 {
 		}
 		
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entityr4P17 p = this;
 		}
 		
 		protected void func_70069_a(final float par1) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			final Entityr4P17 p = this;
 		}
 		
 		public void onCriticalHit(final Entity entity) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 		}
 		
 		public void onKillEntity(final EntityLiving entity) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entityr4P17 p = this;
 		}
 		
 		public boolean func_70085_c(final EntityPlayer entity) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			// Always returns true for any player.
 			return true;
 		}

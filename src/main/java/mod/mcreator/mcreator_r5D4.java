@@ -164,44 +164,24 @@ public class mcreator_r5D4 {
 		}
                     
 		/**
-		 * The lightning override has no body past reading the position, so a strike does not call
-		 * the base behaviour.
+		 * The lightning override has no body, so a strike does not call the base behaviour.
 		 */
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
-		/**
-		 * The position is read before the base fall handling runs, but it is never used
-		 * afterwards.
-		 */
 		@Override
 		protected void func_70069_a(float par1)
 		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
                 
 		public void onCriticalHit(Entity entity)
 		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		/**
@@ -210,9 +190,6 @@ public class mcreator_r5D4 {
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 		{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
                  

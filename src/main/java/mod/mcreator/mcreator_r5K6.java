@@ -150,38 +150,20 @@ public class mcreator_r5K6 {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityr5K6 entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_70069_a(l);
-			Entityr5K6 entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityr5K6 entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Always returns true, for any player.
 			return true;
 		}

@@ -52,7 +52,7 @@ public class mcreator_r2C2 {
 	/**
 	 * Always returns 0, so this class adds no fuel values, whatever stack is passed.
 	 */
-	public int addFuel(@SuppressWarnings("unused") ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -64,7 +64,7 @@ public class mcreator_r2C2 {
 	public void registerRenderers() {
 		// Shadow size 0 means no shadow is drawn under the entity.
 		RenderingRegistry.registerEntityRenderingHandler(Entityr2C2.class, new RenderLiving(new Modelr2(), 0) {
-			protected ResourceLocation func_110775_a(@SuppressWarnings("unused") Entity entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture is looked up by this bare file name, so the file must be found at
 				// that location for the entity to be textured.
 				return new ResourceLocation("r2_cilar.png");
@@ -72,11 +72,11 @@ public class mcreator_r2C2 {
 		});
 	}
 
-	public void serverLoad(@SuppressWarnings("unused") FMLServerStartingEvent event) {
+	public void serverLoad(FMLServerStartingEvent event) {
 
 	}
 
-	public void preInit(@SuppressWarnings("unused") FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		// The same ID is used for both the global and the mod registration below. Calling preInit
 		// twice would register the class a second time under a new ID.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
@@ -136,12 +136,11 @@ public class mcreator_r2C2 {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
-		@SuppressWarnings("unused")
 		protected void func_82164_bB() {
 
 		}
 
-		protected void func_70600_l(@SuppressWarnings("unused") int par1) {
+		protected void func_70600_l(int par1) {
 			// Drops one gear block regardless of the int argument.
 			func_145779_a(mcreator_gear.block, 1);
 		}
@@ -153,30 +152,26 @@ public class mcreator_r2C2 {
 			return false;
 		}
 
-		@SuppressWarnings("unused")
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always drops exactly one head block at offset 0, ignoring the recentlyHit and
 			// lootingLevel arguments.
 			func_70099_a(new ItemStack(mcreator_r2C2head.block, 1), 0f);
 		}
 
-		@SuppressWarnings("unused")
 		protected String func_70639_aQ() {
 			// Empty sound names are returned for the three sound hooks.
 			return "";
 		}
 
-		@SuppressWarnings("unused")
 		protected String func_70621_aR() {
 			return "";
 		}
 
-		@SuppressWarnings("unused")
 		protected String func_70673_aS() {
 			return "";
 		}
 
-		public void func_70077_a(@SuppressWarnings("unused") EntityLightningBolt entityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
 		@Override
@@ -186,7 +181,6 @@ public class mcreator_r2C2 {
 			super.func_70069_a(fallDistance);
 		}
 
-		@SuppressWarnings("unused")
 		public void onCriticalHit(Entity entity) {
 		}
 

@@ -49,7 +49,7 @@ public class mcreator_r2C4 {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(@SuppressWarnings("unused") ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -59,18 +59,18 @@ public class mcreator_r2C4 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityr2C4.class, new RenderLiving(new Modelr2(), 0) {
-			protected ResourceLocation func_110775_a(@SuppressWarnings("unused") Entity entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture is looked up by this bare file name.
 				return new ResourceLocation("r2_yellow.png");
 			}
 		});
 	}
 
-	public void serverLoad(@SuppressWarnings("unused") FMLServerStartingEvent event) {
+	public void serverLoad(FMLServerStartingEvent event) {
 
 	}
 
-	public void preInit(@SuppressWarnings("unused") FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		// The same ID is used for both the global and the mod registration below.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
@@ -124,12 +124,11 @@ public class mcreator_r2C4 {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
-		@SuppressWarnings("unused")
 		protected void func_82164_bB() {
 
 		}
 
-		protected void func_70600_l(@SuppressWarnings("unused") int par1) {
+		protected void func_70600_l(int par1) {
 			// Drops one gear block regardless of the argument.
 			func_145779_a(mcreator_gear.block, 1);
 		}
@@ -138,28 +137,24 @@ public class mcreator_r2C4 {
 			return false;
 		}
 
-		@SuppressWarnings("unused")
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			// Always drops exactly one head block, ignoring the looting and recent-hit arguments.
 			func_70099_a(new ItemStack(mcreator_r2C4head.block, 1), 0f);
 		}
 
-		@SuppressWarnings("unused")
 		protected String func_70639_aQ() {
 			return "";
 		}
 
-		@SuppressWarnings("unused")
 		protected String func_70621_aR() {
 			return "";
 		}
 
-		@SuppressWarnings("unused")
 		protected String func_70673_aS() {
 			return "";
 		}
 
-		public void func_70077_a(@SuppressWarnings("unused") EntityLightningBolt entityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
 		@Override
@@ -169,7 +164,6 @@ public class mcreator_r2C4 {
 			super.func_70069_a(fallDistance);
 		}
 
-		@SuppressWarnings("unused")
 		public void onCriticalHit(Entity entity) {
 		}
 

@@ -30,7 +30,7 @@ public class mcreator_spawnR2Q5 {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
